@@ -135,7 +135,7 @@ internal object `LiveLiterals$AppNavigationKt` {
    * with the new text. The offset values rise in the same order as the fields are declared.
    */
   @LiveLiteralInfo(key = "String\$branch\$if\$val-startDest\$fun-AppNavigation", offset = 519)
-  fun `String$branch$if$val-startDest$fun-AppNavigation`(): String {
+  fun `String$branch$if$val_startDest$fun_AppNavigation`(): String {
     // Checked first, so the normal path costs one flag read and no allocation.
     if (!isLiveLiteralsEnabled) {
       return `String$branch$if$val-startDest$fun-AppNavigation`
@@ -163,7 +163,7 @@ internal object `LiveLiterals$AppNavigationKt` {
    * Same lookup as the accessor above, for the else-branch start destination "login".
    */
   @LiveLiteralInfo(key = "String\$else\$if\$val-startDest\$fun-AppNavigation", offset = 531)
-  fun `String$else$if$val-startDest$fun-AppNavigation`(): String {
+  fun `String$else$if$val_startDest$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$else$if$val-startDest$fun-AppNavigation`
     }
@@ -180,7 +180,7 @@ internal object `LiveLiterals$AppNavigationKt` {
    * so each has its own State.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-composable\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 686)
-  fun `String$arg-0$call-composable$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_0$call_composable$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-composable$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -197,7 +197,7 @@ internal object `LiveLiterals$AppNavigationKt` {
    * returned at 55 for that destination to resolve.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-composable-1\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 745)
-  fun `String$arg-0$call-composable-1$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_0$call_composable_1$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-composable-1$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -210,7 +210,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$arg-0$call-composable-1$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-composable-2\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 802)
-  fun `String$arg-0$call-composable-2$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_0$call_composable_2$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-composable-2$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -223,7 +223,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$arg-0$call-composable-2$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-composable-3\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 857)
-  fun `String$arg-0$call-composable-3$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_0$call_composable_3$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-composable-3$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -236,7 +236,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$arg-0$call-composable-3$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-composable-4\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 922)
-  fun `String$arg-0$call-composable-4$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_0$call_composable_4$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-composable-4$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -253,7 +253,7 @@ internal object `LiveLiterals$AppNavigationKt` {
    * values from the accessors at 159 and 185.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-composable-5\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 998)
-  fun `String$arg-0$call-composable-5$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_0$call_composable_5$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-composable-5$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -270,7 +270,7 @@ internal object `LiveLiterals$AppNavigationKt` {
    * the fallback at 172 is used.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$else\$when\$val-tmp1_elvis_lhs\$val-type\$fun-\$anonymous\$\$arg-7\$call-composable-5\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 1107)
-  fun `String$arg-0$call-getString$else$when$val-tmp1_elvis_lhs$val-type$fun-$anonymous$$arg-7$call-composable-5$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_0$call_getString$else$when$val_tmp1_elvis_lhs$val_type$fun_$anonymous$$arg_7$call_composable_5$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getString$else$when$val-tmp1_elvis_lhs$val-type$fun-$anonymous$$arg-7$call-composable-5$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -283,7 +283,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$arg-0$call-getString$else$when$val-tmp1_elvis_lhs$val-type$fun-$anonymous$$arg-7$call-composable-5$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$branch\$when\$val-type\$fun-\$anonymous\$\$arg-7\$call-composable-5\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 1118)
-  fun `String$branch$when$val-type$fun-$anonymous$$arg-7$call-composable-5$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$branch$when$val_type$fun_$anonymous$$arg_7$call_composable_5$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$val-type$fun-$anonymous$$arg-7$call-composable-5$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -300,7 +300,7 @@ internal object `LiveLiterals$AppNavigationKt` {
    * charset at 211.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$else\$when\$val-tmp3_elvis_lhs\$arg-0\$call-decode\$val-category\$fun-\$anonymous\$\$arg-7\$call-composable-5\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 1205)
-  fun `String$arg-0$call-getString$else$when$val-tmp3_elvis_lhs$arg-0$call-decode$val-category$fun-$anonymous$$arg-7$call-composable-5$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_0$call_getString$else$when$val_tmp3_elvis_lhs$arg_0$call_decode$val_category$fun_$anonymous$$arg_7$call_composable_5$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getString$else$when$val-tmp3_elvis_lhs$arg-0$call-decode$val-category$fun-$anonymous$$arg-7$call-composable-5$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -313,7 +313,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$arg-0$call-getString$else$when$val-tmp3_elvis_lhs$arg-0$call-decode$val-category$fun-$anonymous$$arg-7$call-composable-5$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-decode\$val-category\$fun-\$anonymous\$\$arg-7\$call-composable-5\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 1219)
-  fun `String$branch$when$arg-0$call-decode$val-category$fun-$anonymous$$arg-7$call-composable-5$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$branch$when$arg_0$call_decode$val_category$fun_$anonymous$$arg_7$call_composable_5$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$arg-0$call-decode$val-category$fun-$anonymous$$arg-7$call-composable-5$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -330,7 +330,7 @@ internal object `LiveLiterals$AppNavigationKt` {
    * decode fail at run time.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-decode\$val-category\$fun-\$anonymous\$\$arg-7\$call-composable-5\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 1224)
-  fun `String$arg-1$call-decode$val-category$fun-$anonymous$$arg-7$call-composable-5$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_1$call_decode$val_category$fun_$anonymous$$arg_7$call_composable_5$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-decode$val-category$fun-$anonymous$$arg-7$call-composable-5$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -347,7 +347,7 @@ internal object `LiveLiterals$AppNavigationKt` {
    * 237.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-composable-6\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 1363)
-  fun `String$arg-0$call-composable-6$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_0$call_composable_6$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-composable-6$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -360,7 +360,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$arg-0$call-composable-6$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$else\$when\$val-tmp1_elvis_lhs\$val-id\$fun-\$anonymous\$\$arg-7\$call-composable-6\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 1460)
-  fun `String$arg-0$call-getString$else$when$val-tmp1_elvis_lhs$val-id$fun-$anonymous$$arg-7$call-composable-6$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_0$call_getString$else$when$val_tmp1_elvis_lhs$val_id$fun_$anonymous$$arg_7$call_composable_6$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getString$else$when$val-tmp1_elvis_lhs$val-id$fun-$anonymous$$arg-7$call-composable-6$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -376,7 +376,7 @@ internal object `LiveLiterals$AppNavigationKt` {
    * Accessor for the empty id fallback.
    */
   @LiveLiteralInfo(key = "String\$branch\$when\$val-id\$fun-\$anonymous\$\$arg-7\$call-composable-6\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 1468)
-  fun `String$branch$when$val-id$fun-$anonymous$$arg-7$call-composable-6$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$branch$when$val_id$fun_$anonymous$$arg_7$call_composable_6$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$val-id$fun-$anonymous$$arg-7$call-composable-6$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -393,7 +393,7 @@ internal object `LiveLiterals$AppNavigationKt` {
    * 276.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-composable-7\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 1582)
-  fun `String$arg-0$call-composable-7$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_0$call_composable_7$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-composable-7$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -406,7 +406,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$arg-0$call-composable-7$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$else\$when\$val-tmp1_elvis_lhs\$val-id\$fun-\$anonymous\$\$arg-7\$call-composable-7\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 1682)
-  fun `String$arg-0$call-getString$else$when$val-tmp1_elvis_lhs$val-id$fun-$anonymous$$arg-7$call-composable-7$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_0$call_getString$else$when$val_tmp1_elvis_lhs$val_id$fun_$anonymous$$arg_7$call_composable_7$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getString$else$when$val-tmp1_elvis_lhs$val-id$fun-$anonymous$$arg-7$call-composable-7$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -419,7 +419,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$arg-0$call-getString$else$when$val-tmp1_elvis_lhs$val-id$fun-$anonymous$$arg-7$call-composable-7$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$branch\$when\$val-id\$fun-\$anonymous\$\$arg-7\$call-composable-7\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 1690)
-  fun `String$branch$when$val-id$fun-$anonymous$$arg-7$call-composable-7$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$branch$when$val_id$fun_$anonymous$$arg_7$call_composable_7$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$val-id$fun-$anonymous$$arg-7$call-composable-7$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -436,7 +436,7 @@ internal object `LiveLiterals$AppNavigationKt` {
    * 315, 354 and 393.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-composable-8\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 1810)
-  fun `String$arg-0$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_0$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -449,7 +449,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$arg-0$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$else\$when\$val-tmp1_elvis_lhs\$arg-0\$call-decode\$val-name\$fun-\$anonymous\$\$arg-7\$call-composable-8\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 1940)
-  fun `String$arg-0$call-getString$else$when$val-tmp1_elvis_lhs$arg-0$call-decode$val-name$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_0$call_getString$else$when$val_tmp1_elvis_lhs$arg_0$call_decode$val_name$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getString$else$when$val-tmp1_elvis_lhs$arg-0$call-decode$val-name$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -462,7 +462,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$arg-0$call-getString$else$when$val-tmp1_elvis_lhs$arg-0$call-decode$val-name$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-decode\$val-name\$fun-\$anonymous\$\$arg-7\$call-composable-8\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 1950)
-  fun `String$branch$when$arg-0$call-decode$val-name$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$branch$when$arg_0$call_decode$val_name$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$arg-0$call-decode$val-name$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -475,7 +475,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$branch$when$arg-0$call-decode$val-name$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-decode\$val-name\$fun-\$anonymous\$\$arg-7\$call-composable-8\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 1955)
-  fun `String$arg-1$call-decode$val-name$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_1$call_decode$val_name$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-decode$val-name$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -488,7 +488,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$arg-1$call-decode$val-name$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$else\$when\$val-tmp3_elvis_lhs\$arg-0\$call-decode\$val-url\$fun-\$anonymous\$\$arg-7\$call-composable-8\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 2040)
-  fun `String$arg-0$call-getString$else$when$val-tmp3_elvis_lhs$arg-0$call-decode$val-url$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_0$call_getString$else$when$val_tmp3_elvis_lhs$arg_0$call_decode$val_url$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getString$else$when$val-tmp3_elvis_lhs$arg-0$call-decode$val-url$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -501,7 +501,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$arg-0$call-getString$else$when$val-tmp3_elvis_lhs$arg-0$call-decode$val-url$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-decode\$val-url\$fun-\$anonymous\$\$arg-7\$call-composable-8\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 2049)
-  fun `String$branch$when$arg-0$call-decode$val-url$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$branch$when$arg_0$call_decode$val_url$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$arg-0$call-decode$val-url$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -514,7 +514,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$branch$when$arg-0$call-decode$val-url$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-decode\$val-url\$fun-\$anonymous\$\$arg-7\$call-composable-8\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 2054)
-  fun `String$arg-1$call-decode$val-url$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_1$call_decode$val_url$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-decode$val-url$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -527,7 +527,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$arg-1$call-decode$val-url$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$else\$when\$val-tmp5_elvis_lhs\$arg-0\$call-decode\$val-referer\$fun-\$anonymous\$\$arg-7\$call-composable-8\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 2143)
-  fun `String$arg-0$call-getString$else$when$val-tmp5_elvis_lhs$arg-0$call-decode$val-referer$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_0$call_getString$else$when$val_tmp5_elvis_lhs$arg_0$call_decode$val_referer$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getString$else$when$val-tmp5_elvis_lhs$arg-0$call-decode$val-referer$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -544,7 +544,7 @@ internal object `LiveLiterals$AppNavigationKt` {
    * and url.
    */
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-decode\$val-referer\$fun-\$anonymous\$\$arg-7\$call-composable-8\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 2157)
-  fun `String$branch$when$arg-0$call-decode$val-referer$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$branch$when$arg_0$call_decode$val_referer$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$arg-0$call-decode$val-referer$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -557,7 +557,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$branch$when$arg-0$call-decode$val-referer$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-decode\$val-referer\$fun-\$anonymous\$\$arg-7\$call-composable-8\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 2165)
-  fun `String$arg-1$call-decode$val-referer$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_1$call_decode$val_referer$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-decode$val-referer$fun-$anonymous$$arg-7$call-composable-8$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -574,7 +574,7 @@ internal object `LiveLiterals$AppNavigationKt` {
    * which are separate from the player route's keys.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-composable-9\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 2311)
-  fun `String$arg-0$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_0$call_composable_9$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -587,7 +587,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$arg-0$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$else\$when\$val-tmp1_elvis_lhs\$arg-0\$call-decode\$val-name\$fun-\$anonymous\$\$arg-7\$call-composable-9\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 2445)
-  fun `String$arg-0$call-getString$else$when$val-tmp1_elvis_lhs$arg-0$call-decode$val-name$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_0$call_getString$else$when$val_tmp1_elvis_lhs$arg_0$call_decode$val_name$fun_$anonymous$$arg_7$call_composable_9$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getString$else$when$val-tmp1_elvis_lhs$arg-0$call-decode$val-name$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -600,7 +600,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$arg-0$call-getString$else$when$val-tmp1_elvis_lhs$arg-0$call-decode$val-name$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-decode\$val-name\$fun-\$anonymous\$\$arg-7\$call-composable-9\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 2455)
-  fun `String$branch$when$arg-0$call-decode$val-name$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$branch$when$arg_0$call_decode$val_name$fun_$anonymous$$arg_7$call_composable_9$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$arg-0$call-decode$val-name$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -613,7 +613,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$branch$when$arg-0$call-decode$val-name$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-decode\$val-name\$fun-\$anonymous\$\$arg-7\$call-composable-9\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 2460)
-  fun `String$arg-1$call-decode$val-name$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_1$call_decode$val_name$fun_$anonymous$$arg_7$call_composable_9$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-decode$val-name$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -626,7 +626,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$arg-1$call-decode$val-name$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$else\$when\$val-tmp3_elvis_lhs\$arg-0\$call-decode\$val-url\$fun-\$anonymous\$\$arg-7\$call-composable-9\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 2545)
-  fun `String$arg-0$call-getString$else$when$val-tmp3_elvis_lhs$arg-0$call-decode$val-url$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_0$call_getString$else$when$val_tmp3_elvis_lhs$arg_0$call_decode$val_url$fun_$anonymous$$arg_7$call_composable_9$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getString$else$when$val-tmp3_elvis_lhs$arg-0$call-decode$val-url$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -639,7 +639,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$arg-0$call-getString$else$when$val-tmp3_elvis_lhs$arg-0$call-decode$val-url$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-decode\$val-url\$fun-\$anonymous\$\$arg-7\$call-composable-9\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 2554)
-  fun `String$branch$when$arg-0$call-decode$val-url$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$branch$when$arg_0$call_decode$val_url$fun_$anonymous$$arg_7$call_composable_9$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$arg-0$call-decode$val-url$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -652,7 +652,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$branch$when$arg-0$call-decode$val-url$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-decode\$val-url\$fun-\$anonymous\$\$arg-7\$call-composable-9\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 2559)
-  fun `String$arg-1$call-decode$val-url$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_1$call_decode$val_url$fun_$anonymous$$arg_7$call_composable_9$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-decode$val-url$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -665,7 +665,7 @@ internal object `LiveLiterals$AppNavigationKt` {
   }
   private var `state$String$arg-1$call-decode$val-url$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$else\$when\$val-tmp5_elvis_lhs\$arg-0\$call-decode\$val-referer\$fun-\$anonymous\$\$arg-7\$call-composable-9\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 2648)
-  fun `String$arg-0$call-getString$else$when$val-tmp5_elvis_lhs$arg-0$call-decode$val-referer$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_0$call_getString$else$when$val_tmp5_elvis_lhs$arg_0$call_decode$val_referer$fun_$anonymous$$arg_7$call_composable_9$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getString$else$when$val-tmp5_elvis_lhs$arg-0$call-decode$val-referer$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -682,7 +682,7 @@ internal object `LiveLiterals$AppNavigationKt` {
    * fallback at 406.
    */
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-decode\$val-referer\$fun-\$anonymous\$\$arg-7\$call-composable-9\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 2662)
-  fun `String$branch$when$arg-0$call-decode$val-referer$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$branch$when$arg_0$call_decode$val_referer$fun_$anonymous$$arg_7$call_composable_9$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$arg-0$call-decode$val-referer$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }
@@ -699,7 +699,7 @@ internal object `LiveLiterals$AppNavigationKt` {
    * at 211 applies.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-decode\$val-referer\$fun-\$anonymous\$\$arg-7\$call-composable-9\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-AppNavigation", offset = 2670)
-  fun `String$arg-1$call-decode$val-referer$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`(): String {
+  fun `String$arg_1$call_decode$val_referer$fun_$anonymous$$arg_7$call_composable_9$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-decode$val-referer$fun-$anonymous$$arg-7$call-composable-9$fun-$anonymous$$arg-9$call-NavHost$fun-AppNavigation`
     }

@@ -67,6 +67,6 @@ class MainActivity : ComponentActivity() {
 
     companion object {
         @JvmField
-        val `$stable`: Int = `LiveLiterals$MainActivityKt`.`Int$class_MainActivity`()
+        val `$stableLiteral`: Int = `LiveLiterals$MainActivityKt`.`Int$class_MainActivity`()
     }
 }

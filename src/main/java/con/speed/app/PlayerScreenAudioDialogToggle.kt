@@ -2,7 +2,7 @@ package con.speed.app
 
 import androidx.compose.runtime.MutableState
 
-private class PlayerScreenAudioDialogToggle(
+internal class PlayerScreenAudioDialogToggle(
     private val showAudioDialog: MutableState<Boolean>,
 ) : () -> Unit {
     /**

@@ -3,7 +3,7 @@ package con.speed.app
 import androidx.compose.runtime.MutableState
 import org.videolan.libvlc.MediaPlayer
 
-private class PlayerScreenAudioTrackSelect(
+internal class PlayerScreenAudioTrackSelect(
     private val track: MediaPlayer.TrackDescription,
     private val mediaPlayer: MutableState<MediaPlayer?>,
     private val showAudioDialog: MutableState<Boolean>,

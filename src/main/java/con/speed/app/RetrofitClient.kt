@@ -8,16 +8,16 @@ object RetrofitClient {
 
     /**
      * Built on the first access to api and shared after that. Retrofit rejects a base URL that
-     * does not end in '/'.
+     * does not end in '/'. The system property speed.api.url, when set, replaces BASE_URL.
      */
     val api: ApiService by lazy {
         Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty("speed.api.url", BASE_URL))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(ApiService::class.java)
     }
 
     @JvmField
-    val `$stable`: Int = `LiveLiterals$NetworkKt`.`Int$class_RetrofitClient`()
+    val `$stableLiteral`: Int = `LiveLiterals$NetworkKt`.`Int$class_RetrofitClient`()
 }

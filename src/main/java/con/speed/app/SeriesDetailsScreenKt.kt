@@ -39,8 +39,8 @@ fun SeriesDetailsScreen(seriesId: String, navController: NavController) {
     }
 
     var episodes by remember { mutableStateOf<List<Episode>>(emptyList()) }
-    var isLoadingEpisodes by remember { mutableStateOf(true) }
-    var selectedSeason by remember { mutableStateOf("") }
+    var isLoadingEpisodes by remember { mutableStateOf(`LiveLiterals$SeriesDetailsScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoadingEpisodes$delegate$fun_SeriesDetailsScreen`()) }
+    var selectedSeason by remember { mutableStateOf(`LiveLiterals$SeriesDetailsScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_selectedSeason$delegate$fun_SeriesDetailsScreen`()) }
 
     // Keyed on Unit, so episodes load once while this screen stays in composition, even if
     // seriesId changes.
@@ -48,7 +48,7 @@ fun SeriesDetailsScreen(seriesId: String, navController: NavController) {
         try {
             val response = RetrofitClient.api.getEpisodes(seriesId)
             // Only a "success" status replaces the list; any other status keeps it empty.
-            if (response.status == "success") {
+            if (response.status == `LiveLiterals$SeriesDetailsScreenKt`.`String$arg_1$call_EQEQ$cond$if$try$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_SeriesDetailsScreen`()) {
                 episodes = response.data
                 if (episodes.isNotEmpty()) {
                     // Starts on the season of the first episode returned.
@@ -59,7 +59,7 @@ fun SeriesDetailsScreen(seriesId: String, navController: NavController) {
             // falhas ao carregar episódios são ignoradas; a lista fica como está
         } finally {
             // Clears loading after success, a non-success status, or an exception.
-            isLoadingEpisodes = false
+            isLoadingEpisodes = `LiveLiterals$SeriesDetailsScreenKt`.`Boolean$arg_0$call_$set_isLoadingEpisodes$$finally$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_SeriesDetailsScreen`()
         }
     }
 
@@ -90,13 +90,13 @@ fun SeriesDetailsScreen(seriesId: String, navController: NavController) {
         Box(
             modifier = Modifier
                 .statusBarsPadding()
-                .padding(16.dp)
-                .size(40.dp)
-                .background(Color.Black.copy(alpha = 0.5f), CircleShape)
+                .padding(`LiveLiterals$SeriesDetailsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$$$this$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_SeriesDetailsScreen`().dp)
+                .size(`LiveLiterals$SeriesDetailsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_SeriesDetailsScreen`().dp)
+                .background(Color.Black.copy(alpha = `LiveLiterals$SeriesDetailsScreenKt`.`Float$arg_0$call_copy$arg_0$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_SeriesDetailsScreen`()), CircleShape)
                 .clickable { navController.popBackStack() },
             contentAlignment = Alignment.Center
         ) {
-            Icon(imageVector = Icons.Outlined.ArrowBack, contentDescription = "Voltar", tint = Color.White)
+            Icon(imageVector = Icons.Outlined.ArrowBack, contentDescription = `LiveLiterals$SeriesDetailsScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_SeriesDetailsScreen`(), tint = Color.White)
         }
     }
 }

@@ -21,7 +21,7 @@ import con.speed.app.ui.theme.netunoBg
  * Full-width banner of fixed height, meant to be emitted as a single item inside a lazy list.
  */
 @Composable
-internal fun LazyItemScope.VodDetailsBannerItem(
+internal fun LazyItemScope.VodDetailsHeader(
     vod: Vod
 ) {
     // Children stack in declaration order, so the gradient box declared after the image is drawn

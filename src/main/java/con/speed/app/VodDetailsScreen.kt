@@ -50,7 +50,7 @@ fun VodDetailsScreen(
     Box(Modifier.fillMaxSize().background(netunoBg)) {
         LazyColumn(Modifier.fillMaxSize()) {
             item { VodDetailsHeader(vod = vod) }
-            item { VodDetailsInfo(vod = vod, related = related, navController = navController) }
+            item { with(VodDetailsScreenItem(vod, related, navController)) { Content() } }
         }
         // Back overlay on top
         Box(

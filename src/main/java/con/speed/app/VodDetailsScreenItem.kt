@@ -27,8 +27,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
-import con.speed.app.ui.theme.NetunoHint
-import con.speed.app.ui.theme.NetunoPrimary
+import con.speed.app.ui.theme.netunoHint as NetunoHint
+import con.speed.app.ui.theme.netunoPrimary as NetunoPrimary
 
 /**
  * Renders the details of one VOD as a single item of a lazy list. It keeps no state of its own:
@@ -132,7 +132,7 @@ internal class VodDetailsScreenItem(
             Spacer(Modifier.height(`LiveLiterals$VodDetailsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_VodDetailsScreen`().dp))
             
             // Botón
-            val onClick = VodDetailsScreenClick(vod, navController)
+            val onClick = VodPlayClick(vod, navController)
             // The click handler is built from this vod and navController. A new handler is created
             // each time this item recomposes.
             Button(
@@ -184,7 +184,7 @@ internal class VodDetailsScreenItem(
                 // Fila horizontal de VODs relacionados
                 LazyRow(
                     horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$VodDetailsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_4$call_LazyRow$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_VodDetailsScreen`().dp),
-                    content = VodDetailsScreenRelatedItems(related, navController)
+                    content = { relatedRowItems(related, navController) }
                 )
             }
             

@@ -25,6 +25,16 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import con.speed.app.ui.theme.netunoSurface
 
+// The related cards take the catalogue card's sizes.
+private fun rowItemWidthDp() = `LiveLiterals$VodScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_clickable$arg_0$call_Column$fun_VodCard`()
+private fun posterWidthDp() = `LiveLiterals$VodScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$$$this$call_clip$$$this$call_background$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_VodCard`()
+private fun posterHeightDp() = `LiveLiterals$VodScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$$$this$call_background$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_VodCard`()
+private fun posterCornerRadiusDp() = `LiveLiterals$VodScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_VodCard`()
+private fun spacerHeightDp() = `LiveLiterals$VodScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_VodCard`()
+private fun crossfadeEnabled() = `LiveLiterals$VodScreenKt`.`Boolean$arg_0$call_crossfade$$this$call_build$val_tmp0_model$fun_$anonymous$$arg_3$call_Column$fun_VodCard`()
+private fun titleFontSizeSp() = `LiveLiterals$VodScreenKt`.`Int$$$this$call_$get_sp$$val_tmp7_fontSize$fun_$anonymous$$arg_3$call_Column$fun_VodCard`()
+private fun titleMaxLines() = `LiveLiterals$VodScreenKt`.`Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Column$fun_VodCard`()
+
 // Content of the related-titles LazyRow: one poster card per title, opening its details on tap.
 internal fun LazyListScope.relatedRowItems(
     related: List<Vod>,
@@ -32,12 +42,17 @@ internal fun LazyListScope.relatedRowItems(
 ) {
     // An empty list emits no cards. Each card has a fixed width, so the row's layout does not wait
     // on image loads.
-    items(related) { rel ->
+    items(
+        count = related.size,
+        key = VodRelatedKeyAt({ it.id }, related),
+        contentType = VodRelatedContentTypeAt(VodRelatedDefaultContentType, related),
+    ) { index ->
+        val rel = related[index]
         Column(
             modifier = Modifier
                 .width(rowItemWidthDp().dp)
                 .clickable(
-                    onClick = vodDetailsClick(navController, rel),
+                    onClick = VodRelatedClick(navController, rel),
                 ),
             horizontalAlignment = Alignment.Start,
         ) {
