@@ -1,0 +1,42 @@
+package con.speed.app
+
+import android.content.Context
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import con.speed.stub.ApiStandIn
+import kotlinx.coroutines.Dispatchers
+
+/** The API stand-in, started once for the test JVM, with the app pointed at it. */
+object StandIn {
+    val api: ApiStandIn by lazy {
+        ApiStandIn().also { System.setProperty("speed.api.url", it.apiUrl) }
+    }
+
+    /** Starts the app as a user would, after a fresh install or logged in with [code]. */
+    fun launch(code: String? = null): ActivityScenario<MainActivity> {
+        api
+        ChannelCache.list = null
+        CatalogCache.vods = null
+        CatalogCache.series = null
+        if (code != null) {
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            SessionManager(context).saveSession("Ana Pérez", code, "Premium", "2027-12-31", "")
+        }
+        return ActivityScenario.launch(MainActivity::class.java)
+    }
+}
+
+/** Waits, idling the main looper, until [text] shows. */
+fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) =
+    waitUntil(10_000) { onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+
+/**
+ * The rule for screens of the launched app. Effects run on the main dispatcher, as in the app, so
+ * a network answer resumes on the main thread.
+ */
+@OptIn(ExperimentalTestApi::class)
+fun appRule() = createEmptyComposeRule(Dispatchers.Main)
