@@ -30,6 +30,10 @@ class ApiStandIn(
     val baseUrl = "http://127.0.0.1:${server.address.port}/"
     val apiUrl = baseUrl + "api/"
     val requests = CopyOnWriteArrayList<Request>()
+
+    /** While true the API answers 503, as a server that is down would. */
+    @Volatile
+    var down = false
     private val gson = Gson()
     private val data: JsonObject = gson.fromJson(dataFile.readText().replace("{base}", baseUrl), JsonObject::class.java)
 
@@ -42,6 +46,7 @@ class ApiStandIn(
                     exchange.requestHeaders.mapValues { it.value.joinToString(",") }
                 )
                 when {
+                    path == "/api/api.php" && down -> send(exchange, 503, "text/plain", "down".toByteArray())
                     path == "/api/api.php" -> api(exchange)
                     path.startsWith("/media/") -> media(exchange, path.removePrefix("/media/"))
                     else -> send(exchange, 404, "text/plain", "not found".toByteArray())

@@ -2,7 +2,7 @@
  * Stand-in for libVLC's MediaPlayer, a native player that decodes and renders nothing here. play()
  * reads the audio renditions that an HLS playlist names (what the real player would offer as audio
  * tracks) on a worker thread, then reports Playing on the main thread as the real player does;
- * pause() and stop() report Paused and Stopped.
+ * pause() and stop() report Paused and Stopped. Every player made is kept in [created].
  */
 package org.videolan.libvlc
 
@@ -30,6 +30,15 @@ class MediaPlayer(val libVLC: LibVLC) {
     }
 
     class TrackDescription(@JvmField val id: Int, @JvmField val name: String)
+
+    companion object {
+        @JvmField
+        val created = java.util.concurrent.CopyOnWriteArrayList<MediaPlayer>()
+    }
+
+    init {
+        created += this
+    }
 
     private val main = Handler(Looper.getMainLooper())
     private var listener: EventListener? = null

@@ -72,7 +72,7 @@ fun SettingsScreen(navController: NavController) {
                 modifier = Modifier.fillMaxWidth(),
                 colors = CardDefaults.cardColors(containerColor = netunoSurface),
                 shape = RoundedCornerShape(`LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp2_shape$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingsScreen`().dp),
-                content = SettingsCardContent(sessionManager)
+                content = { SettingsCardContent(sessionManager)(this) }
             )
             Spacer(Modifier.height(`LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingsScreen`().dp))
             Text(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingsScreen`(), color = netunoPrimary, fontSize = `LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingsScreen`().sp, fontWeight = FontWeight.Bold)
@@ -103,7 +103,7 @@ fun SettingsScreen(navController: NavController) {
                     FilterChip(
                         selected = selectedQuality.value == quality,
                         onClick = QualitySelectAction(quality, sessionManager, selectedQuality),
-                        label = QualityItemText(quality, selectedQuality),
+                        label = { QualityItemText(quality, selectedQuality)() },
                         colors = chipColors
                     )
                 }

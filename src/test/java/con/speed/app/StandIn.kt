@@ -8,6 +8,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import con.speed.stub.ApiStandIn
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
 import kotlinx.coroutines.Dispatchers
 
 /** The API stand-in, started once for the test JVM, with the app pointed at it. */
@@ -30,9 +32,16 @@ object StandIn {
     }
 }
 
-/** Waits, idling the main looper, until [text] shows. */
+/** Waits until [condition] holds, letting the app's clock run on by [stepMs] between looks. */
+fun ComposeTestRule.waitFor(stepMs: Long = 50, condition: () -> Boolean) =
+    waitUntil(20_000) { ShadowLooper.idleMainLooper(stepMs, TimeUnit.MILLISECONDS); condition() }
+
+/** Waits until [text] shows. */
 fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) =
-    waitUntil(10_000) { onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+    waitFor { onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+
+/** The stand-in's requests whose path holds [part]. */
+fun requestsTo(part: String) = StandIn.api.requests.filter { part in it.path }
 
 /**
  * The rule for screens of the launched app. Effects run on the main dispatcher, as in the app, so
