@@ -71,6 +71,18 @@ class LoginTest {
     }
 
     @Test
+    fun unreachableServerShowsANetworkError() {
+        StandIn.api.down = true
+        try {
+            enter("123456")
+            assertEquals("Error de red", waitForToast())
+        } finally {
+            StandIn.api.down = false
+        }
+        assertFalse(session.isLoggedIn())
+    }
+
+    @Test
     fun shortCodeAsksForSixDigitsWithoutARequest() {
         val before = StandIn.api.requests.count { "action=login" in it.path }
         enter("12345")
