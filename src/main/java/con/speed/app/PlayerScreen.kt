@@ -7,6 +7,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Build
+import android.view.Window
 import android.view.WindowManager
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -71,6 +72,21 @@ internal fun isOnMobileData(context: Context): Boolean {
     val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
     return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+}
+
+/** Full screen in landscape while a player shows; the players' dispose effects undo it. */
+internal fun enterPlayerWindow(window: Window?, insetsController: WindowInsetsControllerCompat?, activity: Activity?, decorFitsSystemWindows: Boolean) {
+    if (window != null) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows)
+        insetsController?.hide(WindowInsetsCompat.Type.systemBars())
+        insetsController?.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            window.attributes = window.attributes.apply {
+                layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+            }
+        }
+    }
+    activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
 }
 
 /** Live channel on libVLC, full screen in landscape, with pinch zoom and an audio track dialog. */
@@ -143,17 +159,7 @@ fun PlayerScreen(name: String, url: String, referer: String, navController: NavC
     }
 
     DisposableEffect(Unit) {
-        if (window != null) {
-            WindowCompat.setDecorFitsSystemWindows(window, `LiveLiterals$PlayerScreenKt`.`Boolean$arg_1$call_setDecorFitsSystemWindows$branch$if$fun_$anonymous$$arg_1$call_DisposableEffect$fun_PlayerScreen`())
-            insetsController?.hide(WindowInsetsCompat.Type.systemBars())
-            insetsController?.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                window.attributes = window.attributes.apply {
-                    layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
-                }
-            }
-        }
-        activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+        enterPlayerWindow(window, insetsController, activity, `LiveLiterals$PlayerScreenKt`.`Boolean$arg_1$call_setDecorFitsSystemWindows$branch$if$fun_$anonymous$$arg_1$call_DisposableEffect$fun_PlayerScreen`())
         PlayerScreenDisposeEffect(window, insetsController, activity, mediaPlayerState, libVlcState)
     }
 
