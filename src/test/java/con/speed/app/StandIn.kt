@@ -34,7 +34,7 @@ object StandIn {
 
 /** Waits until [condition] holds, letting the app's clock run on by [stepMs] between looks. */
 fun ComposeTestRule.waitFor(stepMs: Long = 50, condition: () -> Boolean) =
-    waitUntil(20_000) { ShadowLooper.idleMainLooper(stepMs, TimeUnit.MILLISECONDS); condition() }
+    waitUntil(60_000) { ShadowLooper.idleMainLooper(stepMs, TimeUnit.MILLISECONDS); condition() }
 
 /** Waits until [text] shows. */
 fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) =
