@@ -23,9 +23,7 @@ class CatalogueTest {
 
     private fun openCatalogue() {
         StandIn.launch("123456")
-        compose.waitForText("Cine & Series")
-        compose.onNodeWithText("Cine & Series").performClick()
-        compose.waitForText("PELÍCULAS")
+        compose.openCatalogue()
     }
 
     private fun scrollTo(text: String) =

@@ -21,11 +21,7 @@ class DetailsTest {
 
     private fun open(title: String) {
         StandIn.launch("123456")
-        compose.waitForText("Cine & Series")
-        compose.onNodeWithText("Cine & Series").performClick()
-        compose.waitForText("PELÍCULAS")
-        compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(title))
-        compose.onAllNodesWithText(title).onFirst().performClick()
+        compose.openCatalogue(title)
     }
 
     private fun scrollTo(text: String) =

@@ -4,7 +4,13 @@ import android.content.Context
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import con.speed.stub.ApiStandIn
@@ -49,3 +55,14 @@ fun requestsTo(part: String) = StandIn.api.requests.filter { part in it.path }
  */
 @OptIn(ExperimentalTestApi::class)
 fun appRule() = createEmptyComposeRule(Dispatchers.Main)
+
+/** Opens the catalogue tab of the launched app, then the card titled [title] when one is given. */
+fun ComposeTestRule.openCatalogue(title: String? = null) {
+    waitForText("Cine & Series")
+    onNodeWithText("Cine & Series").performClick()
+    waitForText("PELÍCULAS")
+    if (title != null) {
+        onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(title))
+        onAllNodesWithText(title).onFirst().performClick()
+    }
+}

@@ -7,14 +7,11 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -40,11 +37,7 @@ class VodPlayerTest {
 
     private fun play(title: String) {
         scenario = StandIn.launch("123456")
-        compose.waitForText("Cine & Series")
-        compose.onNodeWithText("Cine & Series").performClick()
-        compose.waitForText("PELÍCULAS")
-        compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(title))
-        compose.onAllNodesWithText(title).onFirst().performClick()
+        compose.openCatalogue(title)
         compose.waitForText("Reproducir")
         compose.onNodeWithText("Reproducir").performClick()
     }
