@@ -1,6 +1,8 @@
 package con.speed.app
 
+import android.app.Application
 import android.content.Context
+import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -13,6 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -93,5 +96,14 @@ class LoginTest {
     fun codeFieldTakesAtMostSixCharacters() {
         enter("1234567")
         assertEquals("Ingresa los 6 dígitos", waitForToast())
+    }
+
+    @Test
+    fun askForACodeLinkOpensTheContactPage() {
+        StandIn.launch()
+        compose.onNodeWithText("¿No tienes código? Pídelo aquí").performClick()
+        val started = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://wa.me/15555550100", started.dataString)
     }
 }
