@@ -46,7 +46,7 @@ internal fun SeriesDetailsEpisodeContent(episode: Episode, serie: Serie) {
         ) {
             AsyncImage(
                 model = ImageRequest.Builder(LocalContext.current)
-                    .data(episode.thumbnail?.takeIf { it.isNotEmpty() } ?: serie.banner ?: serie.poster)
+                    .data(episode.thumbnail?.takeIf { it.isNotEmpty() } ?: serie.banner?.takeIf { it.isNotBlank() } ?: serie.poster)
                     .crossfade(`LiveLiterals$SeriesDetailsScreenKt`.`Boolean$arg_0$call_crossfade$$this$call_build$val_tmp4_model$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_0$call_forEach$branch_1$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_SeriesDetailsScreen`())
                     .build(),
                 contentDescription = null,
