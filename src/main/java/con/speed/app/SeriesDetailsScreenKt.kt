@@ -12,6 +12,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ArrowBack
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -42,9 +43,14 @@ fun SeriesDetailsScreen(seriesId: String, navController: NavController) {
     var isLoadingEpisodes by remember { mutableStateOf(`LiveLiterals$SeriesDetailsScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoadingEpisodes$delegate$fun_SeriesDetailsScreen`()) }
     var selectedSeason by remember { mutableStateOf(`LiveLiterals$SeriesDetailsScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_selectedSeason$delegate$fun_SeriesDetailsScreen`()) }
 
-    // Keyed on Unit, so episodes load once while this screen stays in composition, even if
-    // seriesId changes.
-    LaunchedEffect(Unit) {
+    var loadError by remember { mutableStateOf(false) }
+    var retryKey by remember { mutableStateOf(0) }
+
+    // Keyed on retryKey, so episodes load once while this screen stays in composition, even if
+    // seriesId changes, and again each time the user asks to retry.
+    LaunchedEffect(retryKey) {
+        loadError = false
+        isLoadingEpisodes = true
         try {
             val response = RetrofitClient.api.getEpisodes(seriesId)
             // Only a "success" status replaces the list; any other status keeps it empty.
@@ -56,7 +62,8 @@ fun SeriesDetailsScreen(seriesId: String, navController: NavController) {
                 }
             }
         } catch (e: Exception) {
-            // falhas ao carregar episódios são ignoradas; a lista fica como está
+            // falhas ao carregar episódios exibem uma mensagem com opção de tentar novamente
+            loadError = true
         } finally {
             // Clears loading after success, a non-success status, or an exception.
             isLoadingEpisodes = `LiveLiterals$SeriesDetailsScreenKt`.`Boolean$arg_0$call_$set_isLoadingEpisodes$$finally$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_SeriesDetailsScreen`()
@@ -82,6 +89,15 @@ fun SeriesDetailsScreen(seriesId: String, navController: NavController) {
                     onSeasonSelected = { selectedSeason = it },
                     navController = navController
                 )
+            }
+            if (loadError) {
+                item {
+                    Text(
+                        text = "No se pudieron cargar los episodios. Toca para reintentar.",
+                        color = Color.White,
+                        modifier = Modifier.clickable { retryKey++ }.padding(16.dp)
+                    )
+                }
             }
         }
 

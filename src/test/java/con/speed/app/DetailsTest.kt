@@ -18,7 +18,7 @@ class DetailsTest {
     @get:Rule
     val compose = appRule()
 
-    private fun open(title: String) {
+    private fun open(title: String? = null) {
         StandIn.launch("123456")
         compose.openCatalogue(title)
     }
@@ -73,5 +73,20 @@ class DetailsTest {
     fun seriesWithoutEpisodesSaysSo() {
         open("Risas en Casa")
         compose.waitForText("Aún no hay episodios subidos.")
+    }
+
+    @Test
+    fun failedEpisodeLoadOffersARetry() {
+        open()
+        StandIn.api.down = true
+        try {
+            scrollTo("Costa Norte")
+            compose.onAllNodesWithText("Costa Norte").onFirst().performClick()
+            compose.waitForText("No se pudieron cargar los episodios. Toca para reintentar.")
+        } finally {
+            StandIn.api.down = false
+        }
+        compose.onNodeWithText("No se pudieron cargar los episodios. Toca para reintentar.").performClick()
+        compose.waitForText("1. La tormenta")
     }
 }
