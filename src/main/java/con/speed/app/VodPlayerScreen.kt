@@ -116,7 +116,7 @@ fun VodPlayerScreen(name: String, url: String, referer: String, navController: N
         }
         delay(`LiveLiterals$VodPlayerScreenKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_VodPlayerScreen`())
         isReadyToLoad = `LiveLiterals$VodPlayerScreenKt`.`Boolean$arg_0$call_$set_isReadyToLoad$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_VodPlayerScreen`()
-        if (!isDirectVideo) { isSniffing = `LiveLiterals$VodPlayerScreenKt`.`Boolean$arg_0$call_$set_isSniffing$$branch$if_1$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_VodPlayerScreen`() }
+        if (!isDirectVideo && !blockData) { isSniffing = `LiveLiterals$VodPlayerScreenKt`.`Boolean$arg_0$call_$set_isSniffing$$branch$if_1$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_VodPlayerScreen`() }
     }
 
     LaunchedEffect(isSniffing) {
@@ -211,7 +211,8 @@ fun VodPlayerScreen(name: String, url: String, referer: String, navController: N
                         webViewClient = SniffingWebViewClient(isSniffingState, realUrlState)
                         loadUrl(url)
                     }
-                }
+                },
+                onRelease = { it.stopLoading(); it.destroy() }
             )
         } else if (blockData) {
             Column(Modifier.align(Alignment.Center).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -220,7 +221,7 @@ fun VodPlayerScreen(name: String, url: String, referer: String, navController: N
                 Text(`LiveLiterals$VodPlayerScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_3$call_Box$fun_VodPlayerScreen`(), color = Color.Gray, textAlign = TextAlign.Center)
                 Spacer(Modifier.height(`LiveLiterals$VodPlayerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_3$call_Box$fun_VodPlayerScreen`().dp))
                 Button(
-                    onClick = { blockData = `LiveLiterals$VodPlayerScreenKt`.`Boolean$arg_0$call_$set_blockData$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_3$call_Box$fun_VodPlayerScreen`() },
+                    onClick = { blockData = `LiveLiterals$VodPlayerScreenKt`.`Boolean$arg_0$call_$set_blockData$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_3$call_Box$fun_VodPlayerScreen`(); if (!isDirectVideo && isReadyToLoad && realUrl.isEmpty()) isSniffing = true },
                     colors = ButtonDefaults.buttonColors(containerColor = netunoPrimary, contentColor = netunoOnPrimary)
                 ) {
                     Text(`LiveLiterals$VodPlayerScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_3$call_Box$fun_VodPlayerScreen`())

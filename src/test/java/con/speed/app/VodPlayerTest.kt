@@ -1,5 +1,6 @@
 package con.speed.app
 
+import android.content.Context
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +19,8 @@ import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -26,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class VodPlayerTest {
@@ -114,6 +118,26 @@ class VodPlayerTest {
         compose.waitFor { compose.onAllNodesWithText("Pistas de Audio").fetchSemanticsNodes().isEmpty() }
         val audio = player.trackSelectionParameters.overrides.values.single { it.type == C.TRACK_TYPE_AUDIO }
         assertEquals("en", audio.mediaTrackGroup.getFormat(audio.trackIndices.single()).language)
+    }
+
+    @Test
+    fun pageWithoutAStreamIsDestroyedWhenSniffingGivesUp() {
+        play("La Carrera")
+        compose.waitForText("Extrayendo película...")
+        val webView = find<WebView>()!!
+        compose.waitFor(stepMs = 500) { shadowOf(webView).wasDestroyCalled() }
+    }
+
+    @Test
+    fun dataSaverOnMobileDataLoadsNoPageUntilTheUserAgrees() {
+        SessionManager(ApplicationProvider.getApplicationContext<Context>()).setDataSaver(true)
+        play("La Carrera")
+        compose.waitForText("⚠️ Uso de Datos Móviles")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertNull(find<WebView>())
+        compose.onNodeWithText("Reproducir de todos modos").performClick()
+        compose.waitForText("Extrayendo película...")
+        assertEquals(StandIn.api.baseUrl + "media/embed.html", shadowOf(find<WebView>()!!).lastLoadedUrl)
     }
 
     private fun request(url: String) = object : WebResourceRequest {
