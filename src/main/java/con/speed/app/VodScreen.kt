@@ -69,8 +69,10 @@ fun VodScreen(navController: NavController) {
     var vods by remember { mutableStateOf(CatalogCache.vods ?: emptyList()) }
     var series by remember { mutableStateOf(CatalogCache.series ?: emptyList()) }
     var isLoading by remember { mutableStateOf(CatalogCache.vods == null || CatalogCache.series == null) }
+    var loadFailed by remember { mutableStateOf(false) }
+    var loadAttempt by remember { mutableStateOf(0) }
 
-    LaunchedEffect(Unit) {
+    LaunchedEffect(loadAttempt) {
         if (isLoading) {
             try {
                 if (CatalogCache.vods == null) {
@@ -88,7 +90,8 @@ fun VodScreen(navController: NavController) {
                     }
                 }
             } catch (e: Exception) {
-                // A failed load leaves the lists empty; the next visit tries again.
+                // A failed load leaves the lists empty and offers a retry; the next visit also tries again.
+                loadFailed = true
             } finally {
                 isLoading = `LiveLiterals$VodScreenKt`.`Boolean$arg_0$call_$set_isLoading$$finally$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_VodScreen`()
             }
@@ -127,6 +130,20 @@ fun VodScreen(navController: NavController) {
             if (isLoading) {
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator(color = netunoPrimary)
+                }
+            } else if (loadFailed) {
+                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    Text(
+                        "No se pudo cargar el catálogo. Toca para reintentar.",
+                        color = netunoHint,
+                        modifier = Modifier
+                            .clickable {
+                                loadFailed = false
+                                isLoading = true
+                                loadAttempt++
+                            }
+                            .padding(16.dp)
+                    )
                 }
             } else if (searchQuery.isNotEmpty()) {
                 LazyVerticalGrid(

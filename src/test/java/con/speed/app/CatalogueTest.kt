@@ -65,17 +65,18 @@ class CatalogueTest {
     }
 
     @Test
-    fun failedLoadLeavesTheCatalogueEmpty() {
+    fun failedLoadOffersARetryThatLoadsTheCatalogue() {
         StandIn.launch("123456")
         compose.waitForText("Cine & Series")
         StandIn.api.down = true
         try {
             compose.onNodeWithText("Cine & Series").performClick()
-            compose.waitForText("Buscar película o serie...")
-            compose.waitFor { compose.onAllNodesWithText("Acción").fetchSemanticsNodes().isEmpty() && requestsTo("action=vod").isNotEmpty() }
+            compose.waitForText("No se pudo cargar el catálogo. Toca para reintentar.")
             compose.onNodeWithText("PELÍCULAS").assertDoesNotExist()
         } finally {
             StandIn.api.down = false
         }
+        compose.onNodeWithText("No se pudo cargar el catálogo. Toca para reintentar.").performClick()
+        compose.waitForText("PELÍCULAS")
     }
 }
