@@ -56,8 +56,10 @@ fun HomeScreen(navController: NavController) {
     val sessionManager = remember { SessionManager(context) }
     var channels by remember { mutableStateOf(ChannelCache.list ?: emptyList()) }
     var isLoading by remember { mutableStateOf(ChannelCache.list == null) }
+    var loadFailed by remember { mutableStateOf(false) }
+    var loadAttempt by remember { mutableStateOf(0) }
 
-    LaunchedEffect(Unit) {
+    LaunchedEffect(loadAttempt) {
         if (ChannelCache.list == null) {
             try {
                 val response = RetrofitClient.api.getChannels(sessionManager.getAccessCode())
@@ -66,7 +68,8 @@ fun HomeScreen(navController: NavController) {
                     channels = response.data
                 }
             } catch (e: Exception) {
-                // A failed load leaves the list empty; the next visit tries again.
+                // A failed load leaves the list empty and offers a retry; the next visit also tries again.
+                loadFailed = true
             } finally {
                 isLoading = false
             }
@@ -80,6 +83,20 @@ fun HomeScreen(navController: NavController) {
         if (isLoading) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator(color = netunoPrimary)
+            }
+        } else if (loadFailed) {
+            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+                Text(
+                    "No se pudieron cargar los canales. Toca para reintentar.",
+                    color = Color.White,
+                    modifier = Modifier
+                        .clickable {
+                            loadFailed = false
+                            isLoading = true
+                            loadAttempt++
+                        }
+                        .padding(16.dp)
+                )
             }
         } else {
             LazyColumn(

@@ -37,6 +37,19 @@ class HomeTest {
     }
 
     @Test
+    fun failedLoadOffersARetryThatListsTheChannels() {
+        StandIn.api.down = true
+        try {
+            StandIn.launch("123456")
+            compose.waitForText("No se pudieron cargar los canales. Toca para reintentar.")
+        } finally {
+            StandIn.api.down = false
+        }
+        compose.onNodeWithText("No se pudieron cargar los canales. Toca para reintentar.").performClick()
+        compose.waitForText("Noticias 24")
+    }
+
+    @Test
     fun bottomBarMovesBetweenTabsAndHomeKeepsItsChannels() {
         StandIn.launch("123456")
         compose.waitForText("Noticias 24")
