@@ -86,17 +86,11 @@ fun HomeScreen(navController: NavController) {
             }
         } else if (loadFailed) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
-                Text(
-                    "No se pudieron cargar los canales. Toca para reintentar.",
-                    color = Color.White,
-                    modifier = Modifier
-                        .clickable {
-                            loadFailed = false
-                            isLoading = true
-                            loadAttempt++
-                        }
-                        .padding(16.dp)
-                )
+                RetryText("No se pudieron cargar los canales. Toca para reintentar.", Color.White) {
+                    loadFailed = false
+                    isLoading = true
+                    loadAttempt++
+                }
             }
         } else {
             LazyColumn(

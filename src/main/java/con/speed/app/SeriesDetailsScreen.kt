@@ -12,7 +12,6 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ArrowBack
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -92,11 +91,7 @@ fun SeriesDetailsScreen(seriesId: String, navController: NavController) {
             }
             if (loadError) {
                 item {
-                    Text(
-                        text = "No se pudieron cargar los episodios. Toca para reintentar.",
-                        color = Color.White,
-                        modifier = Modifier.clickable { retryKey++ }.padding(16.dp)
-                    )
+                    RetryText("No se pudieron cargar los episodios. Toca para reintentar.", Color.White) { retryKey++ }
                 }
             }
         }

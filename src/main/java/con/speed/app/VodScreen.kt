@@ -62,6 +62,11 @@ object CatalogCache {
     var series: List<Serie>? = null
 }
 
+/** A failed load's message; a tap on it runs [onRetry]. */
+@Composable
+internal fun RetryText(text: String, color: Color, onRetry: () -> Unit) =
+    Text(text, color = color, modifier = Modifier.clickable(onClick = onRetry).padding(16.dp))
+
 /** Movies and series: rows per category, or a grid of the titles matching the search. */
 @Composable
 fun VodScreen(navController: NavController) {
@@ -133,17 +138,11 @@ fun VodScreen(navController: NavController) {
                 }
             } else if (loadFailed) {
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    Text(
-                        "No se pudo cargar el catálogo. Toca para reintentar.",
-                        color = netunoHint,
-                        modifier = Modifier
-                            .clickable {
-                                loadFailed = false
-                                isLoading = true
-                                loadAttempt++
-                            }
-                            .padding(16.dp)
-                    )
+                    RetryText("No se pudo cargar el catálogo. Toca para reintentar.", netunoHint) {
+                        loadFailed = false
+                        isLoading = true
+                        loadAttempt++
+                    }
                 }
             } else if (searchQuery.isNotEmpty()) {
                 LazyVerticalGrid(
